@@ -5,6 +5,7 @@ import java.lang.reflect.Modifier;
 
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.resource.ImageRegistry;
+import org.eclipse.jface.resource.ResourceLocator;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
 
@@ -63,7 +64,7 @@ public class Activator extends AbstractUIPlugin {
 	 * image registry key.
 	 */
 	public static ImageDescriptor getImageDescriptor(String path) {
-		return imageDescriptorFromPlugin(Activator.PLUGIN_ID, path);
+		return ResourceLocator.imageDescriptorFromBundle(Activator.class, path).orElse(null);
 	}
 	
 	public ImageDescriptor getIcon(String path) {
