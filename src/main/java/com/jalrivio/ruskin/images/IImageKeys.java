@@ -42,8 +42,8 @@ public interface IImageKeys {
 	String EMPTY = "icons/navigator/nothing.png";
 
 	/**
-	 * These three keys share their path with CONCERTO_UV_BACKGROUND_IMAGE, so they all resolve to
-	 * the same image file.
+	 * EMPTY_PAGE_IMAGE and EMPTY_PAGE_IMAGE_ZH share their path with CONCERTO_UV_BACKGROUND_IMAGE,
+	 * so they all resolve to the same image file.
 	 */
 	String EMPTY_PAGE_IMAGE = "icons/RBRconcerto CTDuv background.png";
 	String EMPTY_PAGE_SMALL_IMAGE = "icons/background_phone_port_small.png";
