@@ -78,12 +78,8 @@ public class Activator extends AbstractUIPlugin {
 		super.initializeImageRegistry(reg);
 		// register all image key - image descriptor pair from the IImageKeys interface:
 		for (Field f : IImageKeys.class.getFields()) {
-			// Interface fields are implicitly public static final, so every String constant
-			// declared in IImageKeys passes this filter.
 			if ((f.getModifiers() & Modifier.STATIC) != 0 && f.getType() == String.class) { // public static String field
 				try {
-					// The argument is null because the field is static and needs no receiver
-					// instance.
 					String key = (String) f.get(null);
 					reg.put(key, getImageDescriptor(key));
 				} catch (IllegalAccessException e) {

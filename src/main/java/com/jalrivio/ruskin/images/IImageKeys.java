@@ -153,9 +153,6 @@ public interface IImageKeys {
 	String PHYCOCYANIN_EQUATION = "icons/factory/certificate/Phycocyanin.pdf";
 	String PHYCOERYTHRIN_EQUATION = "icons/factory/certificate/Phycoerythrin.pdf";
 	String RHODAMINE_EQUATION = "icons/factory/certificate/Rhodamine.pdf";
-	/**
-	 * The key is the whole value, even though this line has no spaces around the equals sign.
-	 */
 	String WATERMARK="icons/factory/certificate/watermark.png";
 	String TU_NTU_LINEAR_PDF_EQUATION = "icons/factory/certificate/Tu_NTU_Linear_Equation.pdf";
 	String TU_FTU_LINEAR_PDF_EQUATION = "icons/factory/certificate/Tu_FTU_Linear_Equation.pdf";
